@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-	// Arguments: the @Mod class's name and the side, CLIENT or SERVER.
 	public static void main(String[] args) throws Exception
 	{
 		Class<?> modClass = Class.forName(args[0]);
